@@ -25,9 +25,6 @@ import org.junit.Test;
 
 public class PictureParserTest {
 
-	private static final String HEAD = "graphical representation r { root a.B tool definition t { } styles { } "
-			+ "graphical definition { ";
-
 	private final PictureParser parser = ContentAssistExample.createParser();
 
 	@Test
@@ -58,7 +55,8 @@ public class PictureParserTest {
 
 	@Test
 	public void refinesALookAheadAboveOneToTheElementsThatCanStartIt() {
-		Collection<FollowElement> elements = parser.getFollowElements(HEAD + "node n ", false);
+		Collection<FollowElement> elements = parser.getFollowElements(
+				"graphical representation r { root a.B tool definition t { } styles { } graphical definition { node n ", false);
 		assertEquals(1, elements.size());
 		FollowElement element = elements.iterator().next();
 		assertTrue(element.getLookAhead() > 1);
