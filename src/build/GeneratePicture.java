@@ -23,13 +23,14 @@ import org.eclipse.xtext.generator.serializer.SerializerFragment;
  */
 public class GeneratePicture {
 	public static void main(String[] args) throws Exception {
-		String rt = args[1] + "/rt", ui = args[1] + "/ui";
+		// The project name must agree in the mapping, the EMF model directory and the generator.
+		String project = "co.edu.lanritia.enar", rt = args[1] + "/rt", ui = args[1] + "/ui";
 		Files.createDirectories(Path.of(rt));
 		new XtextStandaloneSetup().createInjectorAndDoEMFRegistration();
 		StandaloneSetup setup = new StandaloneSetup();
 		setup.setScanClassPath(true);
 		ProjectMapping mapping = new ProjectMapping();
-		mapping.setProjectName("co.edu.lanritia.enar");
+		mapping.setProjectName(project);
 		mapping.setPath(new File(rt).getAbsolutePath());
 		setup.addProjectMapping(mapping);
 
@@ -38,7 +39,7 @@ public class GeneratePicture {
 		language.setFileExtensions("picture");
 		language.addFragment(new GrammarAccessFragment());
 		EMFGeneratorFragment emf = new EMFGeneratorFragment();
-		emf.setJavaModelDirectory("/co.edu.lanritia.enar/src-gen");
+		emf.setJavaModelDirectory("/" + project + "/src-gen");
 		emf.setUpdateBuildProperties(false);
 		language.addFragment(emf);
 		language.addFragment(new SerializerFragment());
@@ -48,8 +49,8 @@ public class GeneratePicture {
 		Generator generator = new Generator();
 		generator.setPathRtProject(rt);
 		generator.setPathUiProject(ui);
-		generator.setProjectNameRt("co.edu.lanritia.enar");
-		generator.setProjectNameUi("co.edu.lanritia.enar.ui");
+		generator.setProjectNameRt(project);
+		generator.setProjectNameUi(project + ".ui");
 		generator.setMergeManifest(false);
 		generator.addLanguage(language);
 
