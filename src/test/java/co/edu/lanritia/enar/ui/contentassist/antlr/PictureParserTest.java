@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import co.edu.lanritia.enar.ui.contentassist.antlr.internal.InternalPictureParser;
 import co.edu.lanritia.enar.ui.example.ContentAssistExample;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -45,9 +43,9 @@ public class PictureParserTest {
 
 	@Test
 	public void offersWhatTheGrammarAllowsBeforeTheCursor() {
-		assertEquals(set("imports+=Import", "'graphical'"), follow(""));
+		assertEquals(Set.of("imports+=Import", "'graphical'"), follow(""));
 		String group = "graphical representation r { root a.B tool definition t { group g { description \"d\" ";
-		Set<String> expected = set("toolGroups+=ToolGroup", "buttons+=CreationButton", "'}'");
+		Set<String> expected = Set.of("toolGroups+=ToolGroup", "buttons+=CreationButton", "'}'");
 		assertEquals(expected, follow(group));
 		assertEquals(expected, follow(group + "/* a comment */ // another\n\t  "));
 		assertEquals(expected, follow(group.replace("description", "descripton")));
@@ -60,7 +58,7 @@ public class PictureParserTest {
 		assertEquals(1, elements.size());
 		FollowElement element = elements.iterator().next();
 		assertTrue(element.getLookAhead() > 1);
-		assertEquals(set("'for'", "'extends'"), describe(parser.getFollowElements(element)));
+		assertEquals(Set.of("'for'", "'extends'"), describe(parser.getFollowElements(element)));
 	}
 
 	private Set<String> follow(String text) {
@@ -69,9 +67,5 @@ public class PictureParserTest {
 
 	private static Set<String> describe(Collection<FollowElement> elements) {
 		return elements.stream().map(e -> ContentAssistExample.describe(e.getGrammarElement())).collect(Collectors.toSet());
-	}
-
-	private static Set<String> set(String... descriptions) {
-		return new HashSet<>(Arrays.asList(descriptions));
 	}
 }
